@@ -21,7 +21,7 @@ public class PlateArmorModEntities {
 	 * same constructor as the server side.
 	 */
 	public static final RegistryObject<EntityType<DragonlizardEntity>> DRAGONLIZARD = register("dragonlizard",
-			EntityType.Builder.m_20704_(DragonlizardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DragonlizardEntity>m_20704_(DragonlizardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DragonlizardEntity::new).m_20719_().m_20699_(0.4f, 0.3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,4 @@
+package net.mcreator.platearmor.block;
+
+public class DragonscaleLogBlock extends DragonscaleWoodBlock {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+public class SilverfishModel<T extends Entity> {
+	public SilverfishModel(ModelPart root) {}
+}

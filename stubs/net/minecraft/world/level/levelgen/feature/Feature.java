@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+public class Feature<FC> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null);
+	public Feature(Object codec) {}
+}
