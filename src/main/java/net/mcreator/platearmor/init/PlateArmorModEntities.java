@@ -25,9 +25,8 @@ public class PlateArmorModEntities {
 					.setCustomClientFactory(DragonlizardEntity::new).m_20719_().m_20699_(0.4f, 0.3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// Building happens inside the supplier, so build runs only when the registry fires. The
-		// cast back to EntityType<T> is unchecked.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// Building happens inside the supplier, so build runs only when the registry fires.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
