@@ -80,7 +80,7 @@ public class PlateArmorModTest {
 		assertNotNull(type.builder().clientFactory.apply(null, null));
 		assertTrue(Launcher.ATTRIBUTES.attributes().get(type).values().containsValue(10.0));
 		assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA.get(type));
-		assertSame(type, ((ForgeSpawnEggItem) PlateArmorModItems.DRAGONLIZARD.get()).type.get());
+		assertSame(type, ((ForgeSpawnEggItem) PlateArmorModItems.DRAGONLIZARD_SPAWN_EGG.get()).type.get());
 	}
 
 	@Test

@@ -29,10 +29,9 @@ public class PlateArmorModItems {
 	public static final RegistryObject<Item> DRAGONSCALE_BUTTON = block(PlateArmorModBlocks.DRAGONSCALE_BUTTON, PlateArmorModTabs.TAB_DRAGONSCALE);
 	public static final RegistryObject<Item> DRAGONLIZARD_SCALE = REGISTRY.register("dragonlizard_scale", () -> new DragonlizardScaleItem());
 	/**
-	 * Registered as "dragonlizard_spawn_egg" even though the field is DRAGONLIZARD. The colours
-	 * are ARGB ints: -1 is 0xFFFFFFFF and -16777216 is 0xFF000000.
+	 * The colours are ARGB ints: -1 is 0xFFFFFFFF and -16777216 is 0xFF000000.
 	 */
-	public static final RegistryObject<Item> DRAGONLIZARD = REGISTRY.register("dragonlizard_spawn_egg",
+	public static final RegistryObject<Item> DRAGONLIZARD_SPAWN_EGG = REGISTRY.register("dragonlizard_spawn_egg",
 			() -> new ForgeSpawnEggItem(PlateArmorModEntities.DRAGONLIZARD, -1, -16777216, new Item.Properties().m_41491_(PlateArmorModTabs.TAB_DRAGONSCALE)));
 	public static final RegistryObject<Item> DRAGONSCALE_SAPLINGS = block(PlateArmorModBlocks.DRAGONSCALE_SAPLINGS, CreativeModeTab.f_40750_);
 	/**
