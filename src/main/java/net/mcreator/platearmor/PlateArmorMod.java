@@ -46,7 +46,7 @@ public class PlateArmorMod {
 	}
 
 	public PlateArmorMod() {
-		// This must run before line 45. PlateArmorModItems reads TAB_DRAGONSCALE when that class
+		// This must run first. PlateArmorModItems reads TAB_DRAGONSCALE when that class
 		// initializes, and would capture null otherwise.
 		PlateArmorModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
